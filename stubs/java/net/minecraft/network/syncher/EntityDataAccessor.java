@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2's EntityDataAccessor: the key of one synced value of an entity class.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+    public int m_135015_() { return id; }
+}

@@ -1,0 +1,35 @@
+// Stand-in of Minecraft 1.19.2's FoodData: a player's food bar (0 to 20) and saturation.
+package net.minecraft.world.food;
+
+import net.minecraft.nbt.CompoundTag;
+
+public class FoodData {
+    private int foodLevel = 20;
+    private float saturationLevel = 5.0f;
+
+    public int m_38702_() { return foodLevel; }
+
+    public float m_38722_() { return saturationLevel; }
+
+    public void m_38705_(int level) { foodLevel = level; }
+
+    public void m_38717_(float level) { saturationLevel = level; }
+
+    /** Adds hunger (the bar stops at 20) and saturation (which never exceeds the bar). */
+    public void m_38707_(int food, float saturation) {
+        foodLevel = Math.min(foodLevel + food, 20);
+        saturationLevel = Math.min(saturationLevel + saturation, foodLevel);
+    }
+
+    public void m_38715_(CompoundTag tag) {
+        if (tag.m_128425_("foodLevel", 99)) {
+            foodLevel = tag.m_128451_("foodLevel");
+            saturationLevel = tag.m_128457_("foodSaturationLevel");
+        }
+    }
+
+    public void m_38719_(CompoundTag tag) {
+        tag.m_128405_("foodLevel", foodLevel);
+        tag.m_128350_("foodSaturationLevel", saturationLevel);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in of Minecraft 1.19.2's UseOnContext: a player using an item on a block face.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+    private final Player player;
+    private final InteractionHand hand;
+    private final BlockHitResult hitResult;
+    private final Level level;
+    private final ItemStack itemStack;
+
+    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this(player.m_9236_(), player, hand, player.m_21120_(hand), hit); }
+
+    protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+        this.player = player; this.hand = hand; this.hitResult = hit; this.level = level; this.itemStack = stack;
+    }
+
+    protected final BlockHitResult m_43718_() { return hitResult; }
+
+    public BlockPos m_8083_() { return hitResult.m_82425_(); }
+
+    public Direction m_43719_() { return hitResult.m_82434_(); }
+
+    public ItemStack m_43722_() { return itemStack; }
+
+    public Player m_43723_() { return player; }
+
+    public InteractionHand m_43724_() { return hand; }
+
+    public Level m_43725_() { return level; }
+
+    /** The way the player faces, or north without one. */
+    public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
+}

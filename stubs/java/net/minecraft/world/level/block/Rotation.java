@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.19.2's Rotation: quarter turns about the vertical axis.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+    /** Turns a horizontal direction clockwise as seen from above; up and down stay. */
+    public Direction m_55954_(Direction d) {
+        if (d.m_122434_() == Direction.Axis.Y) return d;
+        for (int i = 0; i < ordinal(); i++) d = d.m_122427_();
+        return d;
+    }
+}
