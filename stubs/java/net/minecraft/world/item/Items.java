@@ -1,9 +1,10 @@
 // Stand-in of Minecraft 1.19.2's Items: the vanilla items the mod names, and those the host's flows need
-// (horse armor, the other carpets, saddle). Each registers itself when this class loads, as the game's bootstrap does.
+// (stone to build with, horse armor, the other carpets, saddle). Each registers itself when this class loads, as the game's bootstrap does.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -129,6 +130,7 @@ public class Items {
     public static final Item f_42138_ = register("purple_carpet", new Item(new Item.Properties()));
 
     static {
+        register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
         register("saddle", new Item(new Item.Properties().m_41487_(1)));
         register("leather_horse_armor", new DyeableHorseArmorItem(3, "leather", new Item.Properties().m_41487_(1)));
         register("iron_horse_armor", new HorseArmorItem(5, "iron", new Item.Properties().m_41487_(1)));
