@@ -107,6 +107,7 @@ class PlacingTest extends HostTest {
 
     @Test
     void theKeyStaysOnUntilItIsReleased() {
+        assertEquals("key.categories.gameplay", host.keyMappings.get(0).m_90861_());
         run("key release");
         assertFalse(Database.IsKeybindPressed);
         run("key press", "key press 65", "key release 65");
