@@ -21,7 +21,5 @@ public class KeyMapping {
 
     public void m_7249_(boolean down) { isDown = down; }
 
-    public String m_90860_() { return name; }
-
     public String m_90861_() { return category; }
 }

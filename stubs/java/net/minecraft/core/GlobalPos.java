@@ -11,7 +11,5 @@ public final class GlobalPos {
 
     public static GlobalPos m_122643_(ResourceLocation dimension, BlockPos pos) { return new GlobalPos(dimension, pos); }
 
-    public ResourceLocation m_122640_() { return dimension; }
-
     public BlockPos m_122646_() { return pos; }
 }

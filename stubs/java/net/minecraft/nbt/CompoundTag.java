@@ -29,7 +29,6 @@ public class CompoundTag implements Tag {
     public Tag m_128365_(String key, Tag tag) { values.put(key, tag); return tag; }
     public void m_128344_(String key, byte v) { values.put(key, v); }
     public void m_128405_(String key, int v) { values.put(key, v); }
-    public void m_128356_(String key, long v) { values.put(key, v); }
     public void m_128350_(String key, float v) { values.put(key, v); }
     public void m_128347_(String key, double v) { values.put(key, v); }
     public void m_128359_(String key, String v) { values.put(key, v); }
@@ -43,7 +42,6 @@ public class CompoundTag implements Tag {
 
     public byte m_128445_(String key) { return number(key).byteValue(); }
     public int m_128451_(String key) { return number(key).intValue(); }
-    public long m_128454_(String key) { return number(key).longValue(); }
     public float m_128457_(String key) { return number(key).floatValue(); }
     public double m_128459_(String key) { return number(key).doubleValue(); }
     public boolean m_128471_(String key) { return m_128445_(key) != 0; }
@@ -59,8 +57,6 @@ public class CompoundTag implements Tag {
     public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 
     public ListTag m_128437_(String key, int elementType) { return values.get(key) instanceof ListTag l ? l : new ListTag(); }
-
-    public Tag m_128423_(String key) { return values.get(key) instanceof Tag t ? t : null; }
 
     public boolean m_128441_(String key) { return values.containsKey(key); }
 

@@ -12,8 +12,6 @@ public class ListTag extends ArrayList<CompoundTag> implements Tag {
         return copy;
     }
 
-    public CompoundTag m_128728_(int i) { return i < size() ? get(i) : new CompoundTag(); }
-
     public String m_7916_() {
         StringBuilder sb = new StringBuilder("[");
         for (int i = 0; i < size(); i++) sb.append(i == 0 ? "" : ",").append(get(i).m_7916_());

@@ -4,8 +4,6 @@ package net.minecraft.network.chat;
 public interface Component {
     static MutableComponent m_237115_(String key) { return new MutableComponent(key, true); }
 
-    static MutableComponent m_237113_(String text) { return new MutableComponent(text, false); }
-
     /** The text as shown, translated. */
     String getString();
 }

@@ -19,6 +19,4 @@ public class DamageSource {
     public boolean m_19390_() { return explosion; }
 
     public Entity m_7639_() { return entity; }
-
-    public String m_19385_() { return msgId; }
 }

@@ -85,15 +85,12 @@ public abstract class Entity {
     public void m_20331_(boolean v) { invulnerable = v; }
     public boolean m_20147_() { return invulnerable; }
     public void m_20225_(boolean v) { silent = v; }
-    public boolean m_20067_() { return silent; }
     public void m_6842_(boolean v) { invisible = v; }
     public boolean m_20145_() { return invisible; }
 
     public boolean m_213877_() { return removalReason != null; }
 
     public void m_142687_(RemovalReason reason) { removalReason = reason; }
-
-    public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 
     public boolean m_6673_(DamageSource source) { return m_213877_() || invulnerable; }
 

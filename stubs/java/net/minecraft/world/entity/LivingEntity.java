@@ -35,8 +35,6 @@ public abstract class LivingEntity extends Entity {
 
     public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 
-    public float m_21223_() { return health; }
-
     public void m_21153_(float value) { health = Math.max(0, Math.min(value, m_21233_())); }
 
     public ItemStack m_6844_(EquipmentSlot slot) { return equipment.get(slot); }
@@ -51,7 +49,6 @@ public abstract class LivingEntity extends Entity {
 
     public void m_5618_(float rot) { yBodyRot = rot; }
     public void m_5616_(float rot) { yHeadRot = rot; }
-    public float m_6080_() { return yHeadRot; }
 
     public boolean m_6094_() { return !m_213877_(); }
 

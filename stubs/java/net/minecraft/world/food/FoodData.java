@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.19.2's FoodData: a player's food bar (0 to 20) and saturation.
 package net.minecraft.world.food;
 
-import net.minecraft.nbt.CompoundTag;
-
 public class FoodData {
     private int foodLevel = 20;
     private float saturationLevel = 5.0f;
@@ -19,17 +17,5 @@ public class FoodData {
     public void m_38707_(int food, float saturation) {
         foodLevel = Math.min(foodLevel + food, 20);
         saturationLevel = Math.min(saturationLevel + saturation, foodLevel);
-    }
-
-    public void m_38715_(CompoundTag tag) {
-        if (tag.m_128425_("foodLevel", 99)) {
-            foodLevel = tag.m_128451_("foodLevel");
-            saturationLevel = tag.m_128457_("foodSaturationLevel");
-        }
-    }
-
-    public void m_38719_(CompoundTag tag) {
-        tag.m_128405_("foodLevel", foodLevel);
-        tag.m_128350_("foodSaturationLevel", saturationLevel);
     }
 }

@@ -19,8 +19,6 @@ public class BlockItem extends Item {
         BY_BLOCK.put(block, this);
     }
 
-    public Block m_40614_() { return block; }
-
     /** Puts the block beside the clicked face (or in a replaceable clicked space) in its placement state. */
     public InteractionResult m_6225_(UseOnContext context) {
         BlockPlaceContext ctx = new BlockPlaceContext(context);

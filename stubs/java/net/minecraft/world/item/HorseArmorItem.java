@@ -14,6 +14,4 @@ public class HorseArmorItem extends Item {
     }
 
     public ResourceLocation m_41367_() { return texture; }
-
-    public int m_41368_() { return protection; }
 }

@@ -17,12 +17,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
     static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
-    private final int maxStackSize;
     private final FoodProperties food;
     private final CreativeModeTab tab;
 
     public Item(Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
         this.food = properties.food;
         this.tab = properties.tab;
     }
@@ -32,15 +30,9 @@ public class Item implements ItemLike {
 
     public Item m_5456_() { return this; }
 
-    public int m_41459_() { return maxStackSize; }
-
-    public boolean m_41472_() { return food != null; }
-
     public FoodProperties m_41473_() { return food; }
 
     public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) { return m_41473_(); }
-
-    public CreativeModeTab m_41471_() { return tab; }
 
     public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
@@ -67,7 +59,5 @@ public class Item implements ItemLike {
         public Properties m_41487_(int max) { this.maxStackSize = max; return this; }
 
         public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-
-        public Properties m_41503_(int durability) { this.maxStackSize = 1; return this; }
     }
 }

@@ -57,8 +57,6 @@ public final class ItemStack {
 
     public void m_41774_(int by) { count -= by; }
 
-    public int m_41741_() { return m_41720_().m_41459_(); }
-
     public ItemStack m_41777_() {
         if (m_41619_()) return f_41583_;
         ItemStack copy = new ItemStack(item, count);
@@ -72,8 +70,6 @@ public final class ItemStack {
         if (tag == null) tag = new CompoundTag();
         return tag;
     }
-
-    public void m_41751_(CompoundTag tag) { this.tag = tag; }
 
     public boolean m_150930_(Item other) { return m_41720_() == other; }
 

@@ -104,8 +104,6 @@ public abstract class Level implements LevelAccessor {
 
     public BlockPos m_220360_() { return spawnPos; }
 
-    public void m_7260_(BlockPos pos) { spawnPos = pos; }
-
     /** Adds an entity, which the Forge bus hears of as it joins; false if a listener cancels that. */
     public boolean m_7967_(Entity entity) {
         if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this))) return false;

@@ -11,7 +11,5 @@ public class Vec3 {
     public double m_7098_() { return f_82480_; }
     public double m_7094_() { return f_82481_; }
 
-    public Vec3 m_82520_(double dx, double dy, double dz) { return new Vec3(f_82479_ + dx, f_82480_ + dy, f_82481_ + dz); }
-
     @Override public String toString() { return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")"; }
 }

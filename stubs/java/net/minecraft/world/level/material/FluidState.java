@@ -9,8 +9,6 @@ public final class FluidState {
 
     public Fluid m_76152_() { return type; }
 
-    public boolean m_76178_() { return type == Fluids.f_76191_; }
-
     @Override public boolean equals(Object o) { return o instanceof FluidState f && f.type == type && f.falling == falling; }
 
     @Override public int hashCode() { return System.identityHashCode(type) * 2 + (falling ? 1 : 0); }

@@ -11,7 +11,4 @@ public class Fluids {
     public static final FlowingFluid f_76193_ = new FlowingFluid() {
         public Item m_6859_() { return Items.f_42447_; }
     };
-    public static final FlowingFluid f_76195_ = new FlowingFluid() {
-        public Item m_6859_() { return Items.f_42448_; }
-    };
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 public final class Material {
     public static final Material f_76296_ = new Material("air", true);
-    public static final Material f_76305_ = new Material("water", true);
     public static final Material f_76278_ = new Material("stone", false);
     public static final Material f_76279_ = new Material("metal", false);
     public static final Material f_76320_ = new Material("wood", false);

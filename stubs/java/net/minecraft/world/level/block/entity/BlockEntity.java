@@ -24,8 +24,6 @@ public class BlockEntity {
 
     public BlockEntityType<?> m_58903_() { return type; }
 
-    public Level m_58904_() { return f_58857_; }
-
     public void m_142339_(Level level) { f_58857_ = level; }
 
     public BlockPos m_58899_() { return f_58858_; }
@@ -69,8 +67,6 @@ public class BlockEntity {
 
     /** Marks the data as changed, so the chunk is saved. */
     public void m_6596_() {}
-
-    public boolean m_58901_() { return f_58859_; }
 
     public void m_7651_() { f_58859_ = true; }
 }

@@ -55,8 +55,6 @@ public abstract class BlockBehaviour {
 
         public static Properties m_60939_(Material material) { return new Properties(material, null); }
 
-        public static Properties m_60944_(Material material, MaterialColor color) { return new Properties(material, color); }
-
         /** A copy of another block's properties. */
         public static Properties m_60926_(BlockBehaviour block) {
             Properties from = block.properties, p = new Properties(from.material, from.color);

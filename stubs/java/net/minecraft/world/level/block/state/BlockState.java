@@ -31,8 +31,6 @@ public final class BlockState {
 
     public boolean m_61138_(Property<?> property) { return block.m_49965_().m_61092_().get(property.m_61708_()) == property; }
 
-    public Collection<Property<?>> m_61147_() { return block.m_49965_().m_61092_().values(); }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         if (!m_61138_(property)) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);

@@ -12,8 +12,6 @@ public class StateDefinition<O, S> {
 
     private StateDefinition(O owner, Map<String, Property<?>> properties) { this.owner = owner; this.properties = properties; }
 
-    public O m_61091_() { return owner; }
-
     /** The properties by name, in name order. */
     public Map<String, Property<?>> m_61092_() { return properties; }
 

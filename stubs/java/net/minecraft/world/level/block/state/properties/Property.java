@@ -15,11 +15,4 @@ public abstract class Property<T extends Comparable<T>> {
     public abstract Collection<T> m_6908_();
 
     public String m_6940_(T value) { return value.toString(); }
-
-    public Optional<T> m_6215_(String text) {
-        for (T v : m_6908_()) if (m_6940_(v).equals(text)) return Optional.of(v);
-        return Optional.empty();
-    }
-
-    @Override public String toString() { return name; }
 }
