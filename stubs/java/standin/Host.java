@@ -407,9 +407,9 @@ public final class Host {
 
     private void push(Entity e, List<String> out) {
         if (!(e instanceof LivingEntity living)) { out.add("it cannot be knocked back"); return; }
-        Vec3 before = e.m_20182_();
-        living.m_147240_(0.5, player.m_20185_() - e.m_20185_(), player.m_20189_() - e.m_20189_());
-        out.add(before.equals(e.m_20182_()) || (before.f_82479_ == e.m_20185_() && before.f_82481_ == e.m_20189_()) ? "it did not move" : "it moved to " + e.m_20182_());
+        double x = e.m_20185_(), z = e.m_20189_();
+        living.m_147240_(0.5, player.m_20185_() - x, player.m_20189_() - z);
+        out.add(x == e.m_20185_() && z == e.m_20189_() ? "it did not move" : "it moved to " + e.m_20182_());
     }
 
     /** The held stack goes into slot n of the open inventory screen of that mob, if the slot takes it. */
