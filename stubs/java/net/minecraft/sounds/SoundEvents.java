@@ -17,9 +17,9 @@ public class SoundEvents {
     public static final SoundEvent f_12482_ = of("block.snow.place");
     public static final SoundEvent f_12635_ = of("block.wood.place");
     public static final SoundEvent f_12642_ = of("block.wool.place");
-    public static final SoundEvent f_11672_ = of("block.chest.close");
-    public static final SoundEvent f_11678_ = of("block.chain.place");
-    public static final SoundEvent f_144101_ = of("block.honey_block.place");
+    public static final SoundEvent f_11672_ = of("item.armor.equip_chain");
+    public static final SoundEvent f_11678_ = of("item.armor.equip_leather");
+    public static final SoundEvent f_144101_ = of("block.candle.place");
 
     private static SoundEvent of(String path) { return new SoundEvent(ResourceLocation.fromNamespaceAndPath("minecraft", path)); }
 }

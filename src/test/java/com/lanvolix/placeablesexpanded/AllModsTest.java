@@ -105,8 +105,8 @@ class AllModsTest extends HostTest {
         assertEquals("placeablesexpanded:sup_quiver_block[facing=south,hanging=true]", block(9, 63, 7));
         assertEquals("placeablesexpanded:sup_quiver_block[facing=up,hanging=false]", block(place("supplementaries:quiver")));
         assertEquals("placeablesexpanded:bot_bauble_box_block[facing=south,is_open=false]", block(place("botania:bauble_box")));
-        assertTrue(run("give aquaculture:treasure_chest", "use " + floor() + " up").contains("sound minecraft:block.chest.close at " + above()));
-        assertTrue(run("give supplementaries:soap", "use " + floor() + " up").contains("sound minecraft:block.honey_block.place at " + above()));
+        assertTrue(run("give aquaculture:treasure_chest", "use " + floor() + " up").contains("sound minecraft:item.armor.equip_chain at " + above()));
+        assertTrue(run("give supplementaries:soap", "use " + floor() + " up").contains("sound minecraft:block.candle.place at " + above()));
         run("creative off");
     }
 
@@ -124,7 +124,7 @@ class AllModsTest extends HostTest {
         run("use " + floor() + " up");
         assertTrue(run("show " + above()).contains("tint: 0x59B7FF"));
         assertEquals(tint("blue_skies:aquite_axe"), "0x6E8CB8");
-        assertEquals(tint("minecraft:potion"), "0x385DC6");
+        assertEquals(tint("minecraft:potion"), "0xF800F8");
         run("creative off");
     }
 

@@ -78,14 +78,14 @@ class PlacedBlocksTest extends HostTest {
         host.player.m_36324_().m_38717_(5.0f);
         run("use -5 64 -8 up");
         assertEquals(12, host.player.m_36324_().m_38702_());
-        assertEquals(5.075f, host.player.m_36324_().m_38722_(), 1e-5);
+        assertEquals(5.3f, host.player.m_36324_().m_38722_(), 1e-5);
         assertEquals("placeablesexpanded:pumpkin_pie_block[count=3,facing=south]", block(-5, 64, -8));
         assertEquals("3 minecraft:pumpkin_pie", stored(-5, -8));
 
         host.player.m_36324_().m_38705_(20);
         run("use -5 64 -8 up");
         assertEquals(20, host.player.m_36324_().m_38702_());
-        assertEquals(7.15f, host.player.m_36324_().m_38722_(), 1e-5);
+        assertEquals(5.3f, host.player.m_36324_().m_38722_(), 1e-5);
         run("use -5 64 -8 up", "use -5 64 -8 up");
         assertTrue(state(-5, 64, -8).m_60795_());
         assertEquals(null, be(-5, 64, -8));
@@ -146,7 +146,7 @@ class PlacedBlocksTest extends HostTest {
         run("use -7 63 -2 up");
         assertTrue(run("show -7 64 -2").contains("tint: 0xF82423"));
         put("minecraft:splash_potion", -6, -2);
-        assertTrue(run("show -6 64 -2").contains("tint: 0x385DC6"));
+        assertTrue(run("show -6 64 -2").contains("tint: 0xF800F8"));
     }
 
     @Test

@@ -74,10 +74,10 @@ class StandsTest extends HostTest {
         assertTrue(run("render entity #" + id).get(1).contains("textures/entity/llama/decor/trader_llama.png"));
 
         llama.setIsTrader(false);
-        assertEquals(List.of("slot 1 now holds 1 minecraft:purple_carpet"), dress(-4, -6, "minecraft:purple_carpet", 1));
+        assertEquals(List.of("slot 1 now holds 1 minecraft:light_gray_carpet"), dress(-4, -6, "minecraft:light_gray_carpet", 1));
         assertEquals(63.86, llama.m_20186_(), 1e-5);
         assertTrue(state(-4, 64, -6).m_61143_(LlamaArmorStand.IS_HEADLESS));
-        assertTrue(run("render entity #" + id).get(1).contains("textures/entity/llama/decor/purple.png"));
+        assertTrue(run("render entity #" + id).get(1).contains("textures/entity/llama/decor/light_gray.png"));
         run("give placeablesexpanded:trade_pendant", "use -4 64 -6 up");
         assertFalse(llama.m_7565_());
 

@@ -13,9 +13,9 @@ public class FoodData {
 
     public void m_38717_(float level) { saturationLevel = level; }
 
-    /** Adds hunger (the bar stops at 20) and saturation (which never exceeds the bar). */
-    public void m_38707_(int food, float saturation) {
+    /** Eats: adds the food (the bar stops at 20) and food × modifier × 2 saturation (never above the bar). */
+    public void m_38707_(int food, float saturationModifier) {
         foodLevel = Math.min(foodLevel + food, 20);
-        saturationLevel = Math.min(saturationLevel + saturation, foodLevel);
+        saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0f, foodLevel);
     }
 }

@@ -127,7 +127,7 @@ public class Items {
     public static final Item f_42711_ = register("music_disc_wait", new Item(new Item.Properties().m_41487_(1)));
     public static final Item f_42709_ = register("music_disc_ward", new Item(new Item.Properties().m_41487_(1)));
     public static final Item f_220217_ = register("music_disc_5", new Item(new Item.Properties().m_41487_(1)));
-    public static final Item f_42138_ = register("purple_carpet", new Item(new Item.Properties()));
+    public static final Item f_42138_ = register("light_gray_carpet", new Item(new Item.Properties()));
 
     static {
         register("stone", new BlockItem(Blocks.f_50069_, new Item.Properties()));
@@ -137,7 +137,7 @@ public class Items {
         register("golden_horse_armor", new HorseArmorItem(7, "gold", new Item.Properties().m_41487_(1)));
         register("diamond_horse_armor", new HorseArmorItem(11, "diamond", new Item.Properties().m_41487_(1)));
 
-        for (String color : new String[]{"white", "orange", "magenta", "light_blue", "yellow", "lime", "pink", "gray", "light_gray", "cyan", "blue", "brown", "green", "red", "black"})
+        for (String color : new String[]{"white", "orange", "magenta", "light_blue", "yellow", "lime", "pink", "gray", "cyan", "purple", "blue", "brown", "green", "red", "black"})
             register(color + "_carpet", new Item(new Item.Properties()));
     }
 
