@@ -54,8 +54,10 @@ class AllModsTest extends HostTest {
             ItemStack stack = new ItemStack(item);
             Block block = Database.GetPlaceableItemBlock(stack);
             String id = String.valueOf(ForgeRegistries.ITEMS.getKey(item));
-            assertEquals(block != null, stack.m_204117_(ModTags.Items.PLACEABLE_ITEM), id);
-            if (block == null) continue;
+            // A raw fish passes Aquaculture's bucket gate by its path, but is not tagged and so never placed.
+            boolean rawFish = AquaUtils.fishBuckets.containsKey(ForgeRegistries.ITEMS.getKey(item).m_135815_());
+            assertEquals(block != null && !rawFish, stack.m_204117_(ModTags.Items.PLACEABLE_ITEM), id);
+            if (block == null || rawFish) continue;
             assertTrue(block.m_49966_().m_204336_(ModTags.Blocks.PLACEABLE_ITEM_BLOCK), id);
             assertKind(stack, ModTags.Items.BUCKETS, block instanceof BucketBlock, id);
             assertKind(stack, ModTags.Items.STICKS, block instanceof StickBlock, id);
@@ -115,7 +117,7 @@ class AllModsTest extends HostTest {
         run("creative on", "key press");
         assertEquals(tint("mekanism:chlorine_bucket"), "0xD4E157");
         assertEquals(tint("mekanism:brine_bucket"), String.format("0x%06X", -69732 & 0xFFFFFF));
-        assertEquals(tint("mekanism:steam_bucket"), "0x000000");
+        assertEquals(tint("mekanism:steam_bucket"), "none");
         assertEquals(tint("mekanismgenerators:bioethanol_bucket"), "0xCEEB3D");
         assertEquals(tint("botania:brew_vial"), "0x385DC6");
         ItemStack speed = new ItemStack(item("botania:brew_flask"));

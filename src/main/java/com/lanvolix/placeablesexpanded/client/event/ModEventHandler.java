@@ -100,7 +100,6 @@ public final class ModEventHandler
                     MekBucketReg.LITHIUM.get(),
                     MekBucketReg.OXYGEN.get(),
                     MekBucketReg.SODIUM.get(),
-                    MekBucketReg.STEAM.get(),
                     MekBucketReg.SULFUR_DIOXIDE.get(),
                     MekBucketReg.SULFUR_TRIOXIDE.get(),
                     MekBucketReg.SULFURIC_ACID.get(),

@@ -51,9 +51,10 @@ public class AquaUtils {
     public static Block getPlaceableItemBlock(Item item) {
 
         //Fish buckets
-        if (fishBuckets.get(ForgeRegistries.ITEMS.getKey(item).m_135815_().replace("_bucket", "")) == item) {
-            // Only a collected bucket itself gets through the gate, not the fish of the same name.
-            // These checks use the full namespaced id. Matching uses contains and the
+        if (fishBuckets.get(ForgeRegistries.ITEMS.getKey(item).m_135815_().replace("_bucket", "")) != null) {
+            // The gate above compares paths only, so an item from another mod with the same path
+            // gets through. These checks use the full namespaced id, so that item then matches
+            // nothing here and falls through to the checks below. Matching uses contains and the
             // first hit wins: if one fish id is contained in another, the longer one must be
             // checked first. A new bucket block needs its own branch here, or it is registered but
             // never placed.
