@@ -19,13 +19,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.TagParser;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -78,7 +83,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
     public static final String HELP = String.join("\n",
-            "give <item> [count]        put a stack in the main hand (e.g. give minecraft:apple 3)",
+            "give <item>[{data}] [count] put a stack in the main hand (e.g. give minecraft:apple 3)",
             "creative on|off            switch creative mode",
             "sneak on|off               crouch or stand",
             "key press|release [code]   press or release a key (default 342, left Alt: the placeables key)",
@@ -97,6 +102,8 @@ public final class Host {
             "render entity <#>          what the entity renderer draws",
             "reload                     save the world and load it again",
             "help, quit");
+
+    private static final Pattern GIVE = Pattern.compile("give\\s+([^\\s{]+)(\\{.*?)?(?:\\s+(-?\\d+))?", Pattern.CASE_INSENSITIVE);
 
     public static final int FLOOR_Y = 63;
     private static final int FLOOR_RADIUS = 8;
@@ -219,7 +226,7 @@ public final class Host {
             switch (a[0].toLowerCase(Locale.ROOT)) {
                 case "" -> {}
                 case "help" -> out.addAll(List.of(HELP.split("\n")));
-                case "give" -> give(a, out);
+                case "give" -> give(line.trim(), out);
                 case "creative" -> { player.setCreative(on(a)); out.add("creative " + (on(a) ? "on" : "off")); }
                 case "sneak" -> { player.m_20260_(on(a)); out.add(on(a) ? "crouching" : "standing"); }
                 case "key" -> key(a, out);
@@ -240,7 +247,7 @@ public final class Host {
                 case "reload" -> reload(out);
                 default -> out.add("unknown action '" + a[0] + "' (try help)");
             }
-        } catch (IndexOutOfBoundsException | IllegalArgumentException e) {
+        } catch (IndexOutOfBoundsException | IllegalArgumentException | CommandSyntaxException e) {
             out.add("error: " + (e.getMessage() == null ? "missing argument" : e.getMessage()) + " (try help)");
         }
         newHappenings(out);
@@ -275,10 +282,15 @@ public final class Host {
         throw new IllegalArgumentException("no entity " + ref);
     }
 
-    private void give(String[] a, List<String> out) {
-        Item item = ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(a[1]));
-        if (item == null) throw new IllegalArgumentException("unknown item " + a[1]);
-        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
+    /** As /give: the item's id, its data in the game's text form right after it, then the count. */
+    private void give(String line, List<String> out) throws CommandSyntaxException {
+        Matcher m = GIVE.matcher(line);
+        if (!m.matches()) throw new IllegalArgumentException("say give <item>[{data}] [count]");
+        Item item = ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(m.group(1)));
+        if (item == null) throw new IllegalArgumentException("unknown item " + m.group(1));
+        ItemStack stack = new ItemStack(item, m.group(3) == null ? 1 : Integer.parseInt(m.group(3)));
+        if (m.group(2) != null) stack.m_41784_().m_128391_(TagParser.m_129359_(m.group(2)));
+        player.m_21008_(InteractionHand.MAIN_HAND, stack);
         out.add("hand: " + hand());
     }
 

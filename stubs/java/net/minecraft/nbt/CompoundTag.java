@@ -11,7 +11,7 @@ public class CompoundTag implements Tag {
 
     public byte m_7060_() { return 10; }
 
-    private static byte typeOf(Object v) {
+    static byte typeOf(Object v) {
         if (v instanceof Byte) return 1;
         if (v instanceof Short) return 2;
         if (v instanceof Integer) return 3;
@@ -25,6 +25,9 @@ public class CompoundTag implements Tag {
     }
 
     private Number number(String key) { return values.get(key) instanceof Number n ? n : 0; }
+
+    /** Puts a value held as this stand-in holds them: a Tag, a boxed number, a String or an int[]. */
+    void put(String key, Object v) { values.put(key, v); }
 
     public Tag m_128365_(String key, Tag tag) { values.put(key, tag); return tag; }
     public void m_128344_(String key, byte v) { values.put(key, v); }
@@ -56,7 +59,10 @@ public class CompoundTag implements Tag {
 
     public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 
-    public ListTag m_128437_(String key, int elementType) { return values.get(key) instanceof ListTag l ? l : new ListTag(); }
+    /** The list under the key if its elements are of that type (or it is empty), else an empty list. */
+    public ListTag m_128437_(String key, int elementType) {
+        return values.get(key) instanceof ListTag l && (l.isEmpty() || typeOf(l.get(0)) == elementType) ? l : new ListTag();
+    }
 
     public boolean m_128441_(String key) { return values.containsKey(key); }
 
@@ -70,7 +76,7 @@ public class CompoundTag implements Tag {
     public CompoundTag m_128391_(CompoundTag other) {
         other.values.forEach((k, v) -> {
             if (v instanceof CompoundTag c && values.get(k) instanceof CompoundTag mine) mine.m_128391_(c);
-            else values.put(k, v instanceof Tag t ? t.m_6426_() : v);
+            else values.put(k, copyOf(v));
         });
         return this;
     }
@@ -83,21 +89,26 @@ public class CompoundTag implements Tag {
 
     public CompoundTag m_6426_() {
         CompoundTag copy = new CompoundTag();
-        values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v instanceof int[] a ? a.clone() : v));
+        values.forEach((k, v) -> copy.values.put(k, copyOf(v)));
         return copy;
     }
+
+    static Object copyOf(Object v) { return v instanceof Tag t ? t.m_6426_() : v instanceof int[] a ? a.clone() : v; }
 
     public String m_7916_() {
         StringBuilder sb = new StringBuilder("{");
         values.forEach((k, v) -> {
             if (sb.length() > 1) sb.append(',');
-            sb.append(k).append(':');
-            if (v instanceof Tag t) sb.append(t.m_7916_());
-            else if (v instanceof String s) sb.append('"').append(s).append('"');
-            else if (v instanceof int[] a) sb.append(java.util.Arrays.toString(a).replace(" ", "").replace("[", "[I;"));
-            else sb.append(v).append(v instanceof Byte ? "b" : v instanceof Float ? "f" : v instanceof Long ? "L" : v instanceof Double ? "d" : "");
+            sb.append(k).append(':').append(format(v));
         });
         return sb.append('}').toString();
+    }
+
+    static String format(Object v) {
+        if (v instanceof Tag t) return t.m_7916_();
+        if (v instanceof String s) return '"' + s.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
+        if (v instanceof int[] a) return java.util.Arrays.toString(a).replace(" ", "").replace("[", "[I;");
+        return v + (v instanceof Byte ? "b" : v instanceof Short ? "s" : v instanceof Float ? "f" : v instanceof Long ? "L" : v instanceof Double ? "d" : "");
     }
 
     @Override public boolean equals(Object o) { return o instanceof CompoundTag c && c.m_7916_().equals(m_7916_()); }

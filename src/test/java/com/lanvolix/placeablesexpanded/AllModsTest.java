@@ -19,7 +19,6 @@ import com.lanvolix.placeablesexpanded.integrations.Aquaculture.AquaUtils;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -120,11 +119,7 @@ class AllModsTest extends HostTest {
         assertEquals(tint("mekanism:steam_bucket"), "none");
         assertEquals(tint("mekanismgenerators:bioethanol_bucket"), "0xCEEB3D");
         assertEquals(tint("botania:brew_vial"), "0x385DC6");
-        ItemStack speed = new ItemStack(item("botania:brew_flask"));
-        speed.m_41784_().m_128359_("brewKey", "botania:speed");
-        host.player.m_21008_(InteractionHand.MAIN_HAND, speed);
-        run("use " + floor() + " up");
-        assertTrue(run("show " + above()).contains("tint: 0x59B7FF"));
+        assertEquals(tint("botania:brew_flask{brewKey:\"botania:speed\"}"), "0x59B7FF");
         assertEquals(tint("blue_skies:aquite_axe"), "0x6E8CB8");
         assertEquals(tint("minecraft:potion"), "0xF800F8");
         run("creative off");

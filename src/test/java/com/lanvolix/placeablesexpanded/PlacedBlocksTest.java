@@ -13,9 +13,6 @@ import com.lanvolix.placeablesexpanded.core.helper.Helpers;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -139,12 +136,10 @@ class PlacedBlocksTest extends HostTest {
 
     @Test
     void potionBlocksTakeThePotionsColour() {
-        ItemStack healing = new ItemStack(Items.f_42589_);
-        healing.m_41784_().m_128359_("Potion", "minecraft:healing");
-        run("key press");
-        host.player.m_21008_(InteractionHand.MAIN_HAND, healing);
-        run("use -7 63 -2 up");
-        assertTrue(run("show -7 64 -2").contains("tint: 0xF82423"));
+        put("minecraft:potion{Potion:\"minecraft:healing\"}", -3, -2);
+        assertTrue(run("show -3 64 -2").contains("tint: 0xF82423"));
+        put("minecraft:potion{Potion:\"minecraft:poison\"}", -7, -2);
+        assertTrue(run("show -7 64 -2").contains("tint: 0x4E9331"));
         put("minecraft:splash_potion", -6, -2);
         assertTrue(run("show -6 64 -2").contains("tint: 0xF800F8"));
     }

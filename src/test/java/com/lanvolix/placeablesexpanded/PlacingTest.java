@@ -12,8 +12,6 @@ import com.lanvolix.placeablesexpanded.core.Database;
 import com.lanvolix.placeablesexpanded.core.customs.blocks.entities.PlaceablesBlockEntity;
 import com.lanvolix.placeablesexpanded.core.customs.tags.ModTags;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -72,20 +70,15 @@ class PlacingTest extends HostTest {
         }
         assertEquals(4, ((PlaceablesBlockEntity) be(-4, 64, -6)).item.m_41613_());
 
-        ItemStack lodestoneCompass = new ItemStack(Items.f_42522_);
-        CompoundTag lodestone = new CompoundTag();
-        lodestone.m_128405_("X", 6);
-        lodestone.m_128405_("Y", 64);
-        lodestone.m_128405_("Z", -6);
-        lodestoneCompass.m_41784_().m_128365_("LodestonePos", lodestone);
-        lodestoneCompass.m_41784_().m_128359_("LodestoneDimension", "minecraft:overworld");
-        holdAndPlace(lodestoneCompass, "0 63 -6 up");
+        run("give minecraft:compass{LodestonePos:{X:6,Y:64,Z:-6},LodestoneDimension:\"minecraft:overworld\"}", "use 0 63 -6 up");
         assertEquals("placeablesexpanded:compass_block[facing=up,pointing=24,rot_facing=south]", block(0, 64, -6));
 
-        holdAndPlace(loadedCrossbow(Items.f_42412_), "1 63 -6 up");
+        run("give minecraft:crossbow{ChargedProjectiles:[{id:\"minecraft:arrow\",Count:1b}]}", "use 1 63 -6 up");
         assertEquals("placeablesexpanded:crossbow_arrow_block", blockId(1, 64, -6));
-        holdAndPlace(loadedCrossbow(Items.f_42688_), "2 63 -6 up");
+        run("give minecraft:crossbow{ChargedProjectiles:[{id:'minecraft:firework_rocket', Count:1b}]} 1", "use 2 63 -6 up");
         assertEquals("placeablesexpanded:crossbow_firework_block", blockId(2, 64, -6));
+        assertEquals(List.of("error: Expected value at position 8: {Potion:<--[HERE] (try help)"), run("give minecraft:potion{Potion:"));
+        assertEquals(List.of("hand: 1 minecraft:potion {Potion:\"minecraft:healing\"}"), run("give minecraft:potion{Potion:\"minecraft:healing\"}"));
         run("creative off");
     }
 
@@ -161,19 +154,6 @@ class PlacingTest extends HostTest {
         assertEquals(null, item("blue_skies:aquite_axe"));
         assertEquals(null, ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse("placeablesexpanded:bsky_crystal_camel_stand")));
         assertEquals(null, item("placeablesexpanded:bsky_crystal_camel_stand"));
-    }
-
-    private static void holdAndPlace(ItemStack stack, String where) {
-        host.player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, stack);
-        run("use " + where);
-    }
-
-    private static ItemStack loadedCrossbow(Item projectile) {
-        ItemStack crossbow = new ItemStack(Items.f_42717_);
-        ListTag loaded = new ListTag();
-        loaded.add(new ItemStack(projectile).m_41739_(new CompoundTag()));
-        crossbow.m_41784_().m_128365_("ChargedProjectiles", loaded);
-        return crossbow;
     }
 
     private static String blockId(int x, int y, int z) { return block(x, y, z).replaceAll("\\[.*", ""); }

@@ -10,8 +10,8 @@ public class CrossbowItem extends Item {
     public static boolean m_40871_(ItemStack crossbow, Item projectile) {
         CompoundTag tag = crossbow.m_41783_();
         if (tag == null) return false;
-        for (CompoundTag loaded : tag.m_128437_("ChargedProjectiles", 10))
-            if (ItemStack.m_41712_(loaded).m_150930_(projectile)) return true;
+        for (Object loaded : tag.m_128437_("ChargedProjectiles", 10))
+            if (ItemStack.m_41712_((CompoundTag) loaded).m_150930_(projectile)) return true;
         return false;
     }
 }
