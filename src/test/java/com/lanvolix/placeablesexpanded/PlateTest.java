@@ -79,10 +79,12 @@ class PlateTest extends HostTest {
     }
 
     @Test
-    void breakingDropsWhatIsOnItUnlessCreative() {
+    void breakingDropsWhatIsOnItAndThePlateUnlessCreative() {
         putPlate(5, 0);
         run("creative off", "give minecraft:cookie 3", "use 5 64 0 up", "use 5 64 0 up", "break 5 64 0");
-        assertTrue(run("entities").stream().anyMatch(l -> l.contains("at 5.500 64.500 0.500 (2 minecraft:cookie)")));
+        List<String> entities = run("entities");
+        assertTrue(entities.stream().anyMatch(l -> l.contains("at 5.500 64.500 0.500 (2 minecraft:cookie)")));
+        assertTrue(entities.stream().anyMatch(l -> l.contains("at 5.500 64.500 0.500 (1 placeablesexpanded:plates/white)")));
         putPlate(6, 0);
         run("give minecraft:cookie", "use 6 64 0 up", "creative on", "break 6 64 0", "creative off");
         assertTrue(run("entities").stream().noneMatch(l -> l.contains("at 6.500 64.500")));

@@ -93,7 +93,7 @@ class StandsTest extends HostTest {
         dress(-2, -6, "minecraft:iron_horse_armor", 1);
         run("break -2 64 -6");
         assertTrue(horse.m_213877_());
-        assertTrue(itemsAt(-2, -6).contains("1 minecraft:iron_horse_armor"));
+        assertEquals(List.of("1 minecraft:iron_horse_armor", "1 placeablesexpanded:horse_armor_stand"), itemsAt(-2, -6));
 
         Mob creativeHorse = putStand("horse_armor_stand", 0, -6);
         dress(0, -6, "minecraft:iron_horse_armor", 1);
@@ -105,18 +105,18 @@ class StandsTest extends HostTest {
         dress(2, -6, "minecraft:white_carpet", 1);
         run("explode 2 64 -6 0");
         assertTrue(exploded.m_213877_());
-        assertTrue(itemsAt(2, -6).contains("1 minecraft:white_carpet"));
+        assertEquals(List.of("1 minecraft:white_carpet", "1 placeablesexpanded:llama_decor_stand"), itemsAt(2, -6));
 
         Mob trampled = putStand("horse_armor_stand", 4, -6);
         dress(4, -6, "minecraft:golden_horse_armor", 1);
         run("mobbreak 4 64 -6");
         assertTrue(trampled.m_213877_());
-        assertTrue(itemsAt(4, -6).contains("1 minecraft:golden_horse_armor"));
+        assertEquals(List.of("1 minecraft:golden_horse_armor", "1 placeablesexpanded:horse_armor_stand"), itemsAt(4, -6));
 
         Mob empty = putStand("horse_armor_stand", 6, -6);
         run("break 6 64 -6");
         assertTrue(empty.m_213877_());
-        assertEquals(List.of(), itemsAt(6, -6));
+        assertEquals(List.of("1 placeablesexpanded:horse_armor_stand"), itemsAt(6, -6));
     }
 
     @Test

@@ -15,6 +15,8 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -78,10 +80,12 @@ public abstract class Level implements LevelAccessor {
 
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
-    /** Removes a block; blocks here have no loot tables, so nothing is dropped either way. */
+    /** Removes a block; with drop, what its loot table names drops first. */
     public boolean m_46961_(BlockPos pos, boolean drop) {
-        if (m_8055_(pos).m_60795_()) return false;
-        happenings.add("destroy " + m_8055_(pos) + " at " + pos);
+        BlockState state = m_8055_(pos);
+        if (state.m_60795_()) return false;
+        happenings.add("destroy " + state + " at " + pos);
+        if (drop) Block.m_49881_(state, this, pos, m_7702_(pos), null, ItemStack.f_41583_);
         return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
     }
 
