@@ -294,10 +294,10 @@ public final class Host {
         out.add("hand: " + hand());
     }
 
-    private String hand() {
-        ItemStack held = player.m_21205_();
-        return held.m_41619_() ? "empty" : held.toString() + (held.m_41783_() == null ? "" : " " + held.m_41783_());
-    }
+    private String hand() { return player.m_21205_().m_41619_() ? "empty" : withData(player.m_21205_()); }
+
+    /** A stack and, when it has any, its data. */
+    private static String withData(ItemStack stack) { return stack + (stack.m_41783_() == null ? "" : " " + stack.m_41783_()); }
 
     /** The key's mapping goes down or up, then the Forge bus hears of the key. */
     private void key(String[] a, List<String> out) {
@@ -377,7 +377,7 @@ public final class Host {
         BlockState state = level.m_8055_(pos);
         BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false);
         ItemStack picked = state.m_60734_().getCloneItemStack(state, hit, level, pos, player);
-        out.add("pick: " + (picked.m_41619_() ? "nothing" : picked + (picked.m_41783_() == null ? "" : " " + picked.m_41783_())));
+        out.add("pick: " + (picked.m_41619_() ? "nothing" : withData(picked)));
     }
 
     private void show(BlockPos pos, List<String> out) {
