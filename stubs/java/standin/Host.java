@@ -125,7 +125,10 @@ public final class Host {
     }
 
     /** Boots the game with the named stand-in mods loaded; once per JVM, since the mod keeps static state. */
-    public static synchronized Host boot(Set<String> mods) {
+    public static synchronized Host boot(Set<String> mods) { return boot(mods, Dist.CLIENT); }
+
+    /** Boots as that physical side: a dedicated server registers no client-only subscriber. */
+    public static synchronized Host boot(Set<String> mods, Dist dist) {
         if (instance != null) throw new IllegalStateException("The host is already booted");
         Set<String> loaded = new LinkedHashSet<>(List.of("minecraft", "forge", "placeablesexpanded"));
         loaded.addAll(mods);
@@ -134,13 +137,13 @@ public final class Host {
         Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, EntityType.f_20461_, ServerPlayer.TYPE};
         Host host = new Host();
         instance = host;
-        host.loadMods(loaded);
+        host.loadMods(loaded, dist);
         return host;
     }
 
     public static Host get() { return instance; }
 
-    private void loadMods(Set<String> loaded) {
+    private void loadMods(Set<String> loaded, Dist dist) {
         List<Class<?>> classes = scanClasses();
         for (Class<?> c : classes) {
             Mod mod = c.getAnnotation(Mod.class);
@@ -158,7 +161,7 @@ public final class Host {
         }
         for (Class<?> c : classes) {
             Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (sub == null || !modBuses.containsKey(sub.modid()) || !Arrays.asList(sub.value()).contains(Dist.CLIENT)) continue;
+            if (sub == null || !modBuses.containsKey(sub.modid()) || !Arrays.asList(sub.value()).contains(dist)) continue;
             (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBuses.get(sub.modid()) : MinecraftForge.EVENT_BUS).register(c);
         }
         for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES))

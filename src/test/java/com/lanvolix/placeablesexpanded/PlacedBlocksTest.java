@@ -11,6 +11,7 @@ import com.lanvolix.placeablesexpanded.core.Constants;
 import com.lanvolix.placeablesexpanded.core.customs.blocks.entities.PlaceablesBlockEntity;
 import com.lanvolix.placeablesexpanded.core.helper.Helpers;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -75,14 +76,16 @@ class PlacedBlocksTest extends HostTest {
         host.player.m_36324_().m_38717_(5.0f);
         run("use -5 64 -8 up");
         assertEquals(12, host.player.m_36324_().m_38702_());
-        assertEquals(5.3f, host.player.m_36324_().m_38722_(), 1e-5);
+        assertEquals(6.2f, host.player.m_36324_().m_38722_(), 1e-5);
         assertEquals("placeablesexpanded:pumpkin_pie_block[count=3,facing=south]", block(-5, 64, -8));
         assertEquals("3 minecraft:pumpkin_pie", stored(-5, -8));
+        host.level.m_46597_(new BlockPos(-4, 64, -8), state(-5, 64, -8).m_60734_().m_49966_());
+        assertEquals("4 minecraft:pumpkin_pie", stored(-4, -8));
 
-        host.player.m_36324_().m_38705_(20);
+        host.player.m_36324_().m_38705_(19);
         run("use -5 64 -8 up");
         assertEquals(20, host.player.m_36324_().m_38702_());
-        assertEquals(5.3f, host.player.m_36324_().m_38722_(), 1e-5);
+        assertEquals(8.4f, host.player.m_36324_().m_38722_(), 1e-5);
         run("use -5 64 -8 up", "use -5 64 -8 up");
         assertTrue(state(-5, 64, -8).m_60795_());
         assertEquals(null, be(-5, 64, -8));

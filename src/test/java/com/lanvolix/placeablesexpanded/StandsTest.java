@@ -155,7 +155,7 @@ class StandsTest extends HostTest {
         StandCrystalCamelVariant camel = (StandCrystalCamelVariant) putStand("bsky_crystal_camel_stand", 0, 2);
         assertTrue(camel.isTamed());
         assertEquals(new BlockPos(0, 64, 2), camel.standPos);
-        assertEquals(List.of("slot 0 now holds 1 minecraft:saddle"), dress(0, 2, "minecraft:saddle", 0));
+        assertEquals(List.of("slot 0 now holds 1 minecraft:saddle"), dress(0, 2, "minecraft:saddle{display:{Name:'\"Kit\"'}}", 0));
         assertTrue(camel.isSaddled());
         List<String> drawn = run("render entity #" + host.level.entities().indexOf(camel));
         assertEquals("StandCrystalCamelRenderer texture placeablesexpanded:textures/entity/stands/crystal_camel.png shadow 0.0", drawn.get(0));
@@ -164,6 +164,7 @@ class StandsTest extends HostTest {
         StandCrystalCamelVariant reloaded = standMobIs(0, 2, StandCrystalCamelVariant.class);
         assertTrue(reloaded.isSaddled());
         assertEquals(new BlockPos(0, 64, 2), reloaded.standPos);
+        assertTrue(run("entities").get(host.level.entities().indexOf(reloaded)).contains("tag:{display:{Name:\"\\\"Kit\\\"\"}}"));
     }
 
     static <T> T standMobIs(int x, int z, Class<T> type) {

@@ -5,8 +5,6 @@ import com.lanvolix.placeablesexpanded.client.KeyMappings;
 import com.lanvolix.placeablesexpanded.core.customs.blocks.entities.PlaceablesBlockEntity;
 import com.lanvolix.placeablesexpanded.core.customs.blocks.entities.renderer.ItemFrame3DEntityRenderer;
 import com.lanvolix.placeablesexpanded.core.customs.blocks.entities.renderer.PlateBlockEntityRenderer;
-import com.lanvolix.placeablesexpanded.core.customs.entities.StandHorseVariant;
-import com.lanvolix.placeablesexpanded.core.customs.entities.StandLlamaVariant;
 import com.lanvolix.placeablesexpanded.core.customs.entities.layers.StandHorseArmorLayer;
 import com.lanvolix.placeablesexpanded.core.customs.entities.layers.StandLlamaDecorLayer;
 import com.lanvolix.placeablesexpanded.core.customs.entities.renderer.StandHorseRenderer;
@@ -40,7 +38,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -139,22 +136,6 @@ public final class ModEventHandler
         if(Helpers.isModLoaded("blue_skies"))
         {
             e.registerEntityRenderer(BSkyEntityReg.STAND_CRYSTAL_CAMEL.get(), StandCrystalCamelRenderer::new);
-        }
-    }
-
-    @SubscribeEvent
-    public static void registerAttributes(EntityAttributeCreationEvent e)
-    {
-        // Every custom living entity type needs an attribute set here. The horse uses its own
-        // builder, and the llama uses the inherited one.
-        e.put(EntityInit.STAND_HORSE.get(), StandHorseVariant.createAttributes().m_22265_());
-        e.put(EntityInit.STAND_LLAMA.get(), StandLlamaVariant.m_30824_().m_22265_());
-
-        if(Helpers.isModLoaded("blue_skies"))
-        {
-            // The crystal camel's attributes only exist when blue_skies is loaded, matching its
-            // renderer registration.
-            e.put(BSkyEntityReg.STAND_CRYSTAL_CAMEL.get(), BSkyUtils.getCrystalCamelAttr());
         }
     }
 

@@ -51,9 +51,9 @@ public class BaseCountSixItemBlock extends BaseItemBlock {
             return InteractionResult.SUCCESS;
         }
         PlaceablesBlockEntity be = (PlaceablesBlockEntity) level.m_7702_(blockPos);
-        // Matching uses the held stack's own m_41656_ against the stored item, not the static
-        // comparison in the four-count block, so the two may accept different stacks.
-        if (be != null && itemStack.m_41656_(be.item)){
+        // Only a held stack that m_150942_ matches with the stored item, tags included, can be
+        // added, as in the four-count block.
+        if (be != null && ItemStack.m_150942_(itemStack, be.item)){
             int count = blockState.m_61143_(COUNT);
             if(count == MAX_ALLOWED) return InteractionResult.PASS;
             // The stored stack and COUNT move by one together, e.g. COUNT 5 becomes 6.

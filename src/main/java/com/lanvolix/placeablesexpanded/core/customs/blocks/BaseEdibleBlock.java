@@ -58,16 +58,17 @@ public class BaseEdibleBlock extends BaseCountFourItemBlock {
             float saturationVal = 1.0f;
             FoodProperties foodProp = be.item.getFoodProperties(null);
             if (foodProp != null) {
-                // Each portion gives a quarter of the food's values; the first is integer
-                // division, so 6 gives 1 and 3 gives 0, while the second keeps fractions, 1.2
-                // giving 0.3.
+                // Each portion gives a quarter of the food's nutrition, in integer division, so 6
+                // gives 1 and 3 gives 0. The saturation modifier stays whole, since the eat call
+                // multiplies it by the nutrition given: a portion gets a quarter of the saturation.
                 hungerVal = foodProp.m_38744_() / 4;
-                saturationVal = (float) foodProp.m_38745_() / 4.0f;
+                saturationVal = foodProp.m_38745_();
             }
-            // A full food bar turns the remaining hunger value into saturation
+            // A full food bar turns the remaining hunger value into saturation. The eat call fills
+            // the bar and gives nutrition * modifier * 2 saturation, so the modifier is raised just
+            // enough that each point the bar cannot take comes as one point of saturation.
             if (player.m_36324_().m_38702_() + hungerVal > 20) {
-                saturationVal += hungerVal ;
-                hungerVal = 0;
+                saturationVal += (player.m_36324_().m_38702_() + hungerVal - 20) / (2.0f * hungerVal);
             }
             // COUNT cannot go below 1, so the last portion removes the block instead of stepping
             // it down.

@@ -39,11 +39,12 @@ public class PlaceableItemBlock extends Block implements EntityBlock {
 
     @Override
     public BlockEntity m_142194_(BlockPos pos, BlockState blockState) {
-        // The entity receives this block's item reference itself, not a copy; an empty item only
-        // logs a debug line.
+        // The entity receives a copy of this block's item, so eating or stacking on one placed
+        // block changes neither the block's item nor other entities; an empty item only logs a
+        // debug line.
         PlaceablesBlockEntity be = (PlaceablesBlockEntity) BlockEntityInit.PLACEABLES.get().m_155264_(pos, blockState);
         if (!item.m_41619_()) {
-            be.item = item;
+            be.item = item.m_41777_();
         } else {
             PlaceablesExpanded.LOGGER.debug("### Failed to set item to block! ###");
         }

@@ -79,6 +79,7 @@ public class StandCrystalCamelVariant extends CrystalCamelEntity {
     }
 
     public void m_7378_(CompoundTag compound) {
+        super.m_7378_(compound);
         // Only XPos is checked, so a missing YPos or ZPos reads as 0.
         if (compound.m_128441_("XPos")) {
             this.standPos = new BlockPos(compound.m_128451_("XPos"), compound.m_128451_("YPos"), compound.m_128451_("ZPos"));

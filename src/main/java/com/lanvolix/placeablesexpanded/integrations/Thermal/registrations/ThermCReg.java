@@ -97,7 +97,7 @@ public class ThermCReg {
 
     public static final RegistryObject<Block> ROASTED_EGGPLANT =
             BlockInit.BLOCKS.register("therm_cooked_eggplant_block",
-                    () -> new BaseWaterLoggedItemBlock(Block.Properties.m_60939_(Material.f_76315_), Constants.SHAPE_THERMC_SADIROOT));
+                    () -> new BaseWaterLoggedItemBlock(Block.Properties.m_60939_(Material.f_76315_), Constants.SHAPE_THERMC_EGGPLANT));
 
     public static final RegistryObject<Block> STUFFED_PEPPER =
             BlockInit.BLOCKS.register("therm_stuffed_pepper_block",

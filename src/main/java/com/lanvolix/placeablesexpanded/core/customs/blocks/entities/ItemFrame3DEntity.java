@@ -53,8 +53,8 @@ public class ItemFrame3DEntity extends ItemFrame {
     @Override
     public void m_7378_(CompoundTag pCompound) {
         super.m_7378_(pCompound);
-        // An old tag without StackCount reads as 0.
-        this.setStackCount(pCompound.m_128451_("StackCount"));
+        // An old tag without StackCount reads as the default of 1.
+        this.setStackCount(pCompound.m_128441_("StackCount") ? pCompound.m_128451_("StackCount") : 1);
     }
 
     public int getStackCount() {

@@ -117,8 +117,8 @@ public class StickBlock extends BaseWaterLoggedFaceItemBlock {
         // Only upgrade if the block has BE data and the held item matches it
         PlaceablesBlockEntity be = (PlaceablesBlockEntity) level.m_7702_(pos);
         // The cast assumes the entity at pos is a PlaceablesBlockEntity. Only a held item matching
-        // the stored one can add a stick.
-        if(be != null && itemStack.m_41656_(be.item)) {
+        // the stored one, tags included, can add a stick.
+        if(be != null && ItemStack.m_150942_(itemStack, be.item)) {
             int count = (int) state.m_61143_(COUNT);
             // At the cap the click passes and nothing is consumed.
             if (count == MAX_ALLOWED) return InteractionResult.PASS;
