@@ -33,7 +33,7 @@ public final class BlockEntityInit {
     public static final RegistryObject<BlockEntityType<PlaceablesBlockEntity>> PLACEABLES =
             BLOCK_ENTITIES.register("placeables_block_entity", () ->
                     BlockEntityType.Builder.m_155273_(PlaceablesBlockEntity::new,
-                            new Block[]{(Block) PotionReg.POTION.get()}).m_58966_(null));
+                            new Block[]{PotionReg.POTION.get()}).m_58966_(null));
 
     /**
      * Every plate colour must be listed here. A plate block left out gets no PlateBlockEntity, and
@@ -43,25 +43,25 @@ public final class BlockEntityInit {
             BLOCK_ENTITIES.register("plate_block_entity", () ->
                     BlockEntityType.Builder.m_155273_(PlateBlockEntity::new,
                                     new Block[]{
-                                    (Block) PlateReg.BLACK.get(),
-                                    (Block) PlateReg.BLUE.get(),
-                                    (Block) PlateReg.BROWN.get(),
-                                    (Block) PlateReg.CYAN.get(),
-                                    (Block) PlateReg.FIRED.get(),
-                                    (Block) PlateReg.GRAY.get(),
-                                    (Block) PlateReg.GREEN.get(),
-                                    (Block) PlateReg.LIGHT_BLUE.get(),
-                                    (Block) PlateReg.LIGHT_GRAY.get(),
-                                    (Block) PlateReg.LIME.get(),
-                                    (Block) PlateReg.MAGENTA.get(),
-                                    (Block) PlateReg.ORANGE.get(),
-                                    (Block) PlateReg.PINK.get(),
-                                    (Block) PlateReg.PURPLE.get(),
-                                    (Block) PlateReg.RED.get(),
-                                    (Block) PlateReg.UNFIRED.get(),
-                                    (Block) PlateReg.WHITE.get(),
-                                    (Block) PlateReg.WHITE_TRIM.get(),
-                                    (Block) PlateReg.YELLOW.get()})
+                                    PlateReg.BLACK.get(),
+                                    PlateReg.BLUE.get(),
+                                    PlateReg.BROWN.get(),
+                                    PlateReg.CYAN.get(),
+                                    PlateReg.FIRED.get(),
+                                    PlateReg.GRAY.get(),
+                                    PlateReg.GREEN.get(),
+                                    PlateReg.LIGHT_BLUE.get(),
+                                    PlateReg.LIGHT_GRAY.get(),
+                                    PlateReg.LIME.get(),
+                                    PlateReg.MAGENTA.get(),
+                                    PlateReg.ORANGE.get(),
+                                    PlateReg.PINK.get(),
+                                    PlateReg.PURPLE.get(),
+                                    PlateReg.RED.get(),
+                                    PlateReg.UNFIRED.get(),
+                                    PlateReg.WHITE.get(),
+                                    PlateReg.WHITE_TRIM.get(),
+                                    PlateReg.YELLOW.get()})
                             .m_58966_(null));
 
     /**
@@ -70,6 +70,6 @@ public final class BlockEntityInit {
     public static final RegistryObject<BlockEntityType<ArmorStandEntity>> ARMOR_STAND =
             BLOCK_ENTITIES.register("armor_stand_entity",
                     () -> BlockEntityType.Builder.m_155273_(ArmorStandEntity::new,
-                                    new Block[]{(Block) BlockInit.HORSE_ARMOR_STAND.get()})
+                                    new Block[]{BlockInit.HORSE_ARMOR_STAND.get()})
                             .m_58966_(null));
 }

@@ -31,7 +31,7 @@ public class BaseFaceItemBlock extends PlaceableItemBlock {
     public BaseFaceItemBlock(BlockBehaviour.Properties properties, VoxelShape shape) {
         // The light value 0.1f is applied to the given properties before any state exists.
         super(properties.m_60978_(0.1f));
-        this.m_49959_((BlockState)((BlockState)this.m_49966_().m_61124_(FACING, Direction.SOUTH)).m_61124_(ROT_FACING, Direction.SOUTH));
+        this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.SOUTH).m_61124_(ROT_FACING, Direction.SOUTH));
         // Shapes are keyed first by FACING, then by ROT_FACING.
         SHAPES = Helpers.getFaceShapeCalcs(shape);
 

@@ -34,7 +34,7 @@ public class BaseHangingBlock extends PlaceableItemBlock {
     public BaseHangingBlock(BlockBehaviour.Properties properties, VoxelShape shape, VoxelShape hangingShape) {
         super(properties.m_60978_(0.1f));
         // Only FACING gets a default; IS_HANGING keeps the builder's default value.
-        this.m_49959_((BlockState)((BlockState)this.m_49966_().m_61124_(FACING, Direction.SOUTH)));
+        this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.SOUTH));
         SHAPES = Helpers.getShapeHangingCalcs(shape, hangingShape);
     }
 

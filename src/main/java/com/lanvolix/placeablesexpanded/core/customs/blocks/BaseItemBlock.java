@@ -28,7 +28,7 @@ public class BaseItemBlock extends PlaceableItemBlock {
 
     public BaseItemBlock(BlockBehaviour.Properties properties, VoxelShape shape) {
         super(properties.m_60978_(0.1f));
-        this.m_49959_((BlockState)this.m_49966_().m_61124_(FACING, Direction.SOUTH));
+        this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.SOUTH));
         // Each FACING value maps to its own shape, built once from the given shape; a value absent
         // from the map yields null.
         SHAPES = Helpers.getShapeCalcs(shape);

@@ -28,9 +28,9 @@ public class DustBlock extends BaseItemBlock {
             if (chance < random.m_188501_()) {
                 // The particle spawns centred on the block, 0.2 above its base, with zero
                 // velocity.
-                double d0 = (double) pos.m_123341_() + 0.5D;
-                double d1 = (double) pos.m_123342_() + 0.2D;
-                double d2 = (double) pos.m_123343_() + 0.5D;
+                double d0 = pos.m_123341_() + 0.5D;
+                double d1 = pos.m_123342_() + 0.2D;
+                double d2 = pos.m_123343_() + 0.5D;
                 level.m_7106_(ParticleTypes.f_175834_, d0, d1, d2, 0,0,0);
 
             }

@@ -66,7 +66,7 @@ public class StickBlock extends BaseWaterLoggedFaceItemBlock {
         Map<Direction, VoxelShape> shapesMap = null;
 
         // Count 1 and any unmatched value fall to the plain stick shapes.
-        switch((int)state.m_61143_(COUNT)){
+        switch(state.m_61143_(COUNT)){
             case 2:
                 shapesMap = SHAPES_CROSS.get(state.m_61143_(FACING));
                 break;
@@ -100,7 +100,7 @@ public class StickBlock extends BaseWaterLoggedFaceItemBlock {
         ///////////////////////
 
         // Handle if the item is a wrench
-        if (Helpers.isWrench(itemStack.m_41720_()) && (int)state.m_61143_(COUNT) == 2) {
+        if (Helpers.isWrench(itemStack.m_41720_()) && state.m_61143_(COUNT) == 2) {
             // This is reached only at count 2. Other counts ignore the wrench and fall through to
             // the upgrade check below.
             Block blockToState = state.m_60734_();
@@ -119,7 +119,7 @@ public class StickBlock extends BaseWaterLoggedFaceItemBlock {
         // The cast assumes the entity at pos is a PlaceablesBlockEntity. Only a held item matching
         // the stored one, tags included, can add a stick.
         if(be != null && ItemStack.m_150942_(itemStack, be.item)) {
-            int count = (int) state.m_61143_(COUNT);
+            int count = state.m_61143_(COUNT);
             // At the cap the click passes and nothing is consumed.
             if (count == MAX_ALLOWED) return InteractionResult.PASS;
 

@@ -49,7 +49,7 @@ public class ItemFrame3DEntityRenderer<T extends ItemFrame3DEntity> extends Item
 
             // Moves 0.46875 (15/32) of a block along the facing toward the wall. The render offset
             // is taken out so the model sits where the frame hangs.
-            poseStack.m_85837_((double) direction.m_122429_() * 0.46875D - vec3.m_7096_(), (double) direction.m_122430_() * 0.46875D - vec3.m_7098_(), (double) direction.m_122431_() * 0.46875D - vec3.m_7094_());
+            poseStack.m_85837_(direction.m_122429_() * 0.46875D - vec3.m_7096_(), direction.m_122430_() * 0.46875D - vec3.m_7098_(), direction.m_122431_() * 0.46875D - vec3.m_7094_());
 
             // These turns match the frame's own rotations, so the dummy faces the same way as the
             // frame.
