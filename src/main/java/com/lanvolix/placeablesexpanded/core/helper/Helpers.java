@@ -51,8 +51,7 @@ public class Helpers
 
     public static boolean isModLoaded(String modId)
     {
-        ModList modList = ModList.get();
-        return modList.isLoaded(modId);
+        return ModList.get().isLoaded(modId);
     }
 
     public static boolean isFromMod(Item item, String modName)

@@ -313,8 +313,7 @@ public class BSkyUtils {
     {
         if (e instanceof StandCrystalCamelVariant)
         {
-            BlockPos standPos = ((StandCrystalCamelVariant) e).standPos;
-            return standPos;
+            return ((StandCrystalCamelVariant) e).standPos;
         }
         return null;
     }
