@@ -73,10 +73,10 @@ public final class ForgeEventHandler
 
         Level level = e.getLevel();
 
-        var blockAtOffset = level.m_8055_(e.getPos()).m_60734_();
+        var clickedBlock = level.m_8055_(e.getPos()).m_60734_();
         // Clicking an existing placeable block with the key held does nothing, since the event is
         // already cancelled.
-        if(Helpers.isPlaceableItemBlock(blockAtOffset))
+        if(Helpers.isPlaceableItemBlock(clickedBlock))
         {
             return;
         }

@@ -171,11 +171,11 @@ public final class ModEventHandler
      * The fourth argument is ignored, so every tint index gets the same color. With no world to
      * read, the default color is returned.
      */
-    private static int getPotionColor(BlockState state, BlockAndTintGetter ww, BlockPos pos, int unknown)
+    private static int getPotionColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex)
     {
-        if(ww != null)
+        if(level != null)
         {
-            BlockEntity blockentity = ww.m_7702_(pos);
+            BlockEntity blockentity = level.m_7702_(pos);
             if(blockentity instanceof PlaceablesBlockEntity)
                 return PotionUtils.m_43575_(((PlaceablesBlockEntity)blockentity).item);
         }
@@ -183,11 +183,11 @@ public final class ModEventHandler
         return 0x385DC6;
     }
 
-    private static int getBrewColor(BlockState state, BlockAndTintGetter ww, BlockPos pos, int unknown)
+    private static int getBrewColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex)
     {
-        if(ww != null)
+        if(level != null)
         {
-            BlockEntity blockentity = ww.m_7702_(pos);
+            BlockEntity blockentity = level.m_7702_(pos);
             if(blockentity instanceof PlaceablesBlockEntity)
             {
                 int color = BotUtils.getColor(((PlaceablesBlockEntity)blockentity).item);
@@ -201,15 +201,15 @@ public final class ModEventHandler
         return 0x385DC6;
     }
 
-    private static int getToolHandleColor(BlockState state, BlockAndTintGetter ww, BlockPos pos, int unknown)
+    private static int getToolHandleColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex)
     {
-        if(ww != null)
+        if(level != null)
         {
-            BlockEntity blockentity = ww.m_7702_(pos);
-            if(blockentity instanceof PlaceablesBlockEntity plate)
+            BlockEntity blockentity = level.m_7702_(pos);
+            if(blockentity instanceof PlaceablesBlockEntity placeablesBlockEntity)
             {
                 // The handle color comes from the tool item stored on the block entity.
-                return BSkyUtils.getHandleColor(plate.item);
+                return BSkyUtils.getHandleColor(placeablesBlockEntity.item);
             }
         }
 

@@ -18,9 +18,9 @@ import net.minecraft.world.level.gameevent.GameEvent;
 
 public class ItemFrame3DItem extends ItemFrameItem
 {
-    public ItemFrame3DItem(EntityType<? extends HangingEntity> entity, Item.Properties group)
+    public ItemFrame3DItem(EntityType<? extends HangingEntity> entityType, Item.Properties properties)
     {
-        super(entity, group);
+        super(entityType, properties);
     }
 
     public InteractionResult m_6225_(UseOnContext context)

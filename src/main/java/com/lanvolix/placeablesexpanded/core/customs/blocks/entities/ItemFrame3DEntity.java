@@ -33,8 +33,8 @@ public class ItemFrame3DEntity extends ItemFrame {
         super(entityType, level);
     }
 
-    public ItemFrame3DEntity(Level level, BlockPos pos, Direction xIn) {
-        super(EntityInit.ITEM_FRAME_3D.get(), level, pos, xIn);
+    public ItemFrame3DEntity(Level level, BlockPos pos, Direction direction) {
+        super(EntityInit.ITEM_FRAME_3D.get(), level, pos, direction);
     }
 
     @Override

@@ -36,9 +36,9 @@ public class PotionBlockEntity extends BlockEntity {
     @Override
     public void m_142466_(CompoundTag nbt) {
         super.m_142466_(nbt);
-        CompoundTag nbtL = nbt.m_128469_("PotionItem");
-        if (nbtL != null && !nbtL.m_128456_()) {
-            this.potionItem = ItemStack.m_41712_(nbtL);
+        CompoundTag potionTag = nbt.m_128469_("PotionItem");
+        if (potionTag != null && !potionTag.m_128456_()) {
+            this.potionItem = ItemStack.m_41712_(potionTag);
             this.m_6596_();
         } else {
             System.out.println("Unable to find tag for PotionItem in nbt: [" + nbt.m_7916_() + "]");

@@ -103,8 +103,8 @@ public class StickBlock extends BaseWaterLoggedFaceItemBlock {
         if (Helpers.isWrench(itemStack.m_41720_()) && state.m_61143_(COUNT) == 2) {
             // This is reached only at count 2. Other counts ignore the wrench and fall through to
             // the upgrade check below.
-            Block blockToState = state.m_60734_();
-            level.m_7731_(pos, blockToState.rotate(state, level, pos, Rotation.CLOCKWISE_90), 3);
+            Block block = state.m_60734_();
+            level.m_7731_(pos, block.rotate(state, level, pos, Rotation.CLOCKWISE_90), 3);
             return InteractionResult.SUCCESS;
         }
 
