@@ -2,6 +2,7 @@ package com.lanvolix.placeablesexpanded.client.event;
 
 import com.lanvolix.placeablesexpanded.PlaceablesExpanded;
 import com.lanvolix.placeablesexpanded.client.KeyMappings;
+import com.lanvolix.placeablesexpanded.core.Constants;
 import com.lanvolix.placeablesexpanded.core.customs.blocks.entities.PlaceablesBlockEntity;
 import com.lanvolix.placeablesexpanded.core.customs.blocks.entities.renderer.ItemFrame3DEntityRenderer;
 import com.lanvolix.placeablesexpanded.core.customs.blocks.entities.renderer.PlateBlockEntityRenderer;
@@ -180,7 +181,7 @@ public final class ModEventHandler
                 return PotionUtils.m_43575_(((PlaceablesBlockEntity)blockentity).item);
         }
         //Default potion color
-        return 0x385DC6;
+        return Constants.DEFAULT_POTION_WATER_COLOR;
     }
 
     private static int getBrewColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex)
@@ -193,12 +194,12 @@ public final class ModEventHandler
                 int color = BotUtils.getColor(((PlaceablesBlockEntity)blockentity).item);
                 // BotUtils returns -1 when it has no color, and that is mapped to the same default
                 // as a missing block entity.
-                return color != -1 ? color : 0x385DC6;
+                return color != -1 ? color : Constants.DEFAULT_POTION_WATER_COLOR;
             }
         }
 
         //No Potion. Fill with the default potion color
-        return 0x385DC6;
+        return Constants.DEFAULT_POTION_WATER_COLOR;
     }
 
     private static int getToolHandleColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex)

@@ -31,11 +31,11 @@ public class StickBlock extends BaseWaterLoggedFaceItemBlock {
     /**
      * COUNT selects the shape set: 1 plain, 2 cross, 3 tricross.
      */
-    public static final IntegerProperty COUNT = IntegerProperty.m_61631_("count", 1,3);
+    public static final IntegerProperty COUNT = IntegerProperty.m_61631_("count", 1,Constants.STICK_COUNT_MAX);
     /**
      * Must not exceed COUNT's upper bound of 3, since count + 1 is written into COUNT.
      */
-    private int MAX_ALLOWED = 3;
+    private int MAX_ALLOWED = Constants.STICK_COUNT_MAX;
     private Map<Direction, Map<Direction,VoxelShape>> SHAPES = new EnumMap<Direction, Map<Direction,VoxelShape>>(Direction.class);
     private Map<Direction, Map<Direction,VoxelShape>> SHAPES_CROSS = new EnumMap<Direction, Map<Direction,VoxelShape>>(Direction.class);
     private Map<Direction, Map<Direction,VoxelShape>> SHAPES_TRICROSS = new EnumMap<Direction, Map<Direction,VoxelShape>>(Direction.class);
