@@ -215,7 +215,7 @@ public final class Host {
 
     private static void registerBreaker() {
         breakerType = EntityType.Builder.<Mob>m_20704_((t, l) -> new Mob(t, l) {}, MobCategory.MONSTER).m_20699_(1.95f, 2.2f).m_20712_("ravager");
-        ForgeRegistries.ENTITY_TYPES.register(ResourceLocation.parse("ravager"), breakerType);
+        ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("ravager"), breakerType);
         DefaultAttributes.put(breakerType, Mob.m_21552_().m_22265_());
     }
 
@@ -289,7 +289,7 @@ public final class Host {
     private void give(String line, List<String> out) throws CommandSyntaxException {
         Matcher m = GIVE.matcher(line);
         if (!m.matches()) throw new IllegalArgumentException("say give <item>[{data}] [count]");
-        Item item = ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(m.group(1)));
+        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(m.group(1)));
         if (item == null) throw new IllegalArgumentException("unknown item " + m.group(1));
         ItemStack stack = new ItemStack(item, m.group(3) == null ? 1 : Integer.parseInt(m.group(3)));
         if (m.group(2) != null) stack.m_41784_().m_128391_(TagParser.m_129359_(m.group(2)));
@@ -477,7 +477,7 @@ public final class Host {
         player.f_36096_ = null;
         for (Map.Entry<BlockPos, BlockState> b : blocks.entrySet()) level.loadBlock(b.getKey(), b.getValue(), blockEntities.get(b.getKey()));
         for (CompoundTag tag : entities) {
-            EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(ResourceLocation.parse(tag.m_128461_("id")));
+            EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(tag.m_128461_("id")));
             Entity e = type.m_20615_(level);
             e.m_20258_(tag);
             level.m_7967_(e);

@@ -34,7 +34,7 @@ public final class TagLoader {
         for (String path : Resources.listAll("data")) {
             String[] parts = path.split("/", 5);
             if (parts.length < 5 || !parts[2].equals("tags") || !parts[3].equals(kind) || !path.endsWith(".json")) continue;
-            ResourceLocation id = ResourceLocation.fromNamespaceAndPath(parts[1], parts[4].substring(0, parts[4].length() - 5));
+            ResourceLocation id = new ResourceLocation(parts[1], parts[4].substring(0, parts[4].length() - 5));
             try (InputStreamReader r = new InputStreamReader(TagLoader.class.getClassLoader().getResourceAsStream(path), StandardCharsets.UTF_8)) {
                 JsonObject json = JsonParser.parseReader(r).getAsJsonObject();
                 List<JsonElement> entries = raw.computeIfAbsent(id, k -> new ArrayList<>());
@@ -60,11 +60,11 @@ public final class TagLoader {
             String ref = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
             if (e.isJsonObject() && e.getAsJsonObject().has("required")) required = e.getAsJsonObject().get("required").getAsBoolean();
             if (ref.startsWith("#")) {
-                ResourceLocation tag = ResourceLocation.parse(ref.substring(1));
+                ResourceLocation tag = new ResourceLocation(ref.substring(1));
                 if (raw.containsKey(tag)) values.addAll(resolve(registry, tag, raw, done, visiting));
                 else if (required) throw new IllegalStateException("Tag " + id + " names missing tag " + ref);
             } else {
-                V value = registry.getValue(ResourceLocation.parse(ref));
+                V value = registry.getValue(new ResourceLocation(ref));
                 if (value != null) values.add(value);
                 else if (required) throw new IllegalStateException("Tag " + id + " names unknown " + ref);
             }

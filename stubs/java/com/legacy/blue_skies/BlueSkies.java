@@ -18,7 +18,7 @@ public class BlueSkies {
     public BlueSkies() {
         FMLJavaModLoadingContext.get().getModEventBus().addListener(EventPriority.NORMAL, false, RegisterEvent.class, e -> {
             if (e.<Item>getForgeRegistry() == ForgeRegistries.ITEMS)
-                SkiesItems.ALL.forEach((path, item) -> ForgeRegistries.ITEMS.register(ResourceLocation.fromNamespaceAndPath(MODID, path), item));
+                SkiesItems.ALL.forEach((path, item) -> ForgeRegistries.ITEMS.register(new ResourceLocation(MODID, path), item));
         });
     }
 }

@@ -21,5 +21,5 @@ public class SoundEvents {
     public static final SoundEvent f_11678_ = of("item.armor.equip_leather");
     public static final SoundEvent f_144101_ = of("block.candle.place");
 
-    private static SoundEvent of(String path) { return new SoundEvent(ResourceLocation.fromNamespaceAndPath("minecraft", path)); }
+    private static SoundEvent of(String path) { return new SoundEvent(new ResourceLocation("minecraft", path)); }
 }

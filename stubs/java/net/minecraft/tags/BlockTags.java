@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
     public static TagKey<Block> create(ResourceLocation name) {
-        return TagKey.m_203882_(ResourceLocation.parse("minecraft:block"), name);
+        return TagKey.m_203882_(new ResourceLocation("minecraft:block"), name);
     }
 }

@@ -5,9 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ItemTags {
-    public static final TagKey<Item> f_215867_ = create(ResourceLocation.parse("minecraft:wool_carpets"));
+    public static final TagKey<Item> f_215867_ = create(new ResourceLocation("minecraft:wool_carpets"));
 
     public static TagKey<Item> create(ResourceLocation name) {
-        return TagKey.m_203882_(ResourceLocation.parse("minecraft:item"), name);
+        return TagKey.m_203882_(new ResourceLocation("minecraft:item"), name);
     }
 }

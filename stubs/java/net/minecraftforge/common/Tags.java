@@ -8,6 +8,6 @@ import net.minecraft.world.item.Item;
 
 public class Tags {
     public static class Items {
-        public static final TagKey<Item> INGOTS_NETHER_BRICK = ItemTags.create(ResourceLocation.parse("forge:ingots/nether_brick"));
+        public static final TagKey<Item> INGOTS_NETHER_BRICK = ItemTags.create(new ResourceLocation("forge:ingots/nether_brick"));
     }
 }

@@ -18,7 +18,7 @@ public class ForgeCommonInitializer {
     public ForgeCommonInitializer() {
         FMLJavaModLoadingContext.get().getModEventBus().addListener(EventPriority.NORMAL, false, RegisterEvent.class, e -> {
             if (e.<Item>getForgeRegistry() == ForgeRegistries.ITEMS)
-                BotaniaItems.ALL.forEach((path, item) -> ForgeRegistries.ITEMS.register(ResourceLocation.fromNamespaceAndPath(MODID, path), item));
+                BotaniaItems.ALL.forEach((path, item) -> ForgeRegistries.ITEMS.register(new ResourceLocation(MODID, path), item));
         });
     }
 }

@@ -39,5 +39,5 @@ public class Quark {
         register("seed_pouch", SeedPouchModule.seed_pouch);
     }
 
-    private static void register(String path, Item item) { ForgeRegistries.ITEMS.register(ResourceLocation.fromNamespaceAndPath(MOD_ID, path), item); }
+    private static void register(String path, Item item) { ForgeRegistries.ITEMS.register(new ResourceLocation(MOD_ID, path), item); }
 }

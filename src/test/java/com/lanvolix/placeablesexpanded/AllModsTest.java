@@ -162,6 +162,6 @@ class AllModsTest extends HostTest {
     }
 
     private static <T> void assertRegistered(IForgeRegistry<T> registry, String... paths) {
-        for (String p : paths) assertNotNull(registry.getValue(ResourceLocation.fromNamespaceAndPath("placeablesexpanded", p)), p);
+        for (String p : paths) assertNotNull(registry.getValue(new ResourceLocation("placeablesexpanded", p)), p);
     }
 }

@@ -34,7 +34,7 @@ abstract class HostTest {
 
     static BlockEntity be(int x, int y, int z) { return host.level.m_7702_(new BlockPos(x, y, z)); }
 
-    static Item item(String id) { return ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(id)); }
+    static Item item(String id) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)); }
 
     static String hand() { return host.player.m_21205_().toString(); }
 

@@ -149,10 +149,10 @@ class PlacingTest extends HostTest {
     @Test
     void theItemsOfAModThatIsNotLoadedReachNoHelper() {
         Item notLoaded = new Item(new Item.Properties());
-        ForgeRegistries.ITEMS.register(ResourceLocation.parse("botania:manasteel_ingot"), notLoaded);
+        ForgeRegistries.ITEMS.register(new ResourceLocation("botania:manasteel_ingot"), notLoaded);
         assertEquals(null, Database.GetPlaceableItemBlock(new ItemStack(notLoaded)));
         assertEquals(null, item("blue_skies:aquite_axe"));
-        assertEquals(null, ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse("placeablesexpanded:bsky_crystal_camel_stand")));
+        assertEquals(null, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("placeablesexpanded:bsky_crystal_camel_stand")));
         assertEquals(null, item("placeablesexpanded:bsky_crystal_camel_stand"));
     }
 

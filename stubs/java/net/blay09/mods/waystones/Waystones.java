@@ -17,7 +17,7 @@ public class Waystones {
     public Waystones() {
         FMLJavaModLoadingContext.get().getModEventBus().addListener(EventPriority.NORMAL, false, RegisterEvent.class, e -> {
             if (e.<Item>getForgeRegistry() == ForgeRegistries.ITEMS)
-                ForgeRegistries.ITEMS.register(ResourceLocation.fromNamespaceAndPath(MOD_ID, "warp_dust"), ModItems.warpDust);
+                ForgeRegistries.ITEMS.register(new ResourceLocation(MOD_ID, "warp_dust"), ModItems.warpDust);
         });
     }
 }

@@ -5,7 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Sheets {
     /** The atlas the block and item textures are stitched into. */
-    public static final ResourceLocation BLOCK_ATLAS = ResourceLocation.fromNamespaceAndPath("minecraft", "textures/atlas/blocks.png");
+    public static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("minecraft", "textures/atlas/blocks.png");
     private static final RenderType SOLID_BLOCK_SHEET = new RenderType("entity_solid", BLOCK_ATLAS);
 
     /** solidBlockSheet: opaque block models drawn like an entity. */

@@ -15,7 +15,7 @@ public class ServerPlayer extends Player {
     public static final EntityType<ServerPlayer> TYPE = EntityType.Builder.<ServerPlayer>m_20704_((t, l) -> new ServerPlayer(l), MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 
     static {
-        ForgeRegistries.ENTITY_TYPES.register(ResourceLocation.parse("player"), TYPE);
+        ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("player"), TYPE);
         net.minecraft.world.entity.ai.attributes.DefaultAttributes.put(TYPE, net.minecraft.world.entity.Mob.m_21552_().m_22265_());
     }
 

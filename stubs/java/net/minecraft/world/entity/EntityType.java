@@ -22,7 +22,7 @@ public class EntityType<T extends Entity> {
     }
 
     private static <T extends Entity> EntityType<T> register(String id, EntityType<T> type) {
-        ForgeRegistries.ENTITY_TYPES.register(ResourceLocation.parse(id), type);
+        ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
         return type;
     }
 

@@ -11,7 +11,7 @@ public class HorseInventoryMenu extends AbstractContainerMenu {
 
     public HorseInventoryMenu(Container container, AbstractHorse horse) {
         this.horse = horse;
-        f_38839_.add(new Slot(container, 0, s -> s.m_150930_(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("saddle"))) && horse.m_6741_()));
+        f_38839_.add(new Slot(container, 0, s -> s.m_150930_(ForgeRegistries.ITEMS.getValue(new ResourceLocation("saddle"))) && horse.m_6741_()));
         f_38839_.add(new Slot(container, 1, s -> horse.m_6010_(s) && horse.m_7482_()));
     }
 }

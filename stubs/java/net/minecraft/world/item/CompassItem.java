@@ -19,7 +19,7 @@ public class CompassItem extends Item {
     public static GlobalPos m_220021_(CompoundTag tag) {
         if (!tag.m_128441_("LodestonePos") || !tag.m_128441_("LodestoneDimension")) return null;
         CompoundTag pos = tag.m_128469_("LodestonePos");
-        return GlobalPos.m_122643_(ResourceLocation.parse(tag.m_128461_("LodestoneDimension")),
+        return GlobalPos.m_122643_(new ResourceLocation(tag.m_128461_("LodestoneDimension")),
                 new BlockPos(pos.m_128451_("X"), pos.m_128451_("Y"), pos.m_128451_("Z")));
     }
 }

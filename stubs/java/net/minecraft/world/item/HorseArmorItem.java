@@ -10,7 +10,7 @@ public class HorseArmorItem extends Item {
     public HorseArmorItem(int protection, String material, Item.Properties properties) {
         super(properties);
         this.protection = protection;
-        this.texture = ResourceLocation.fromNamespaceAndPath("minecraft", "textures/entity/horse/armor/horse_armor_" + material + ".png");
+        this.texture = new ResourceLocation("minecraft", "textures/entity/horse/armor/horse_armor_" + material + ".png");
     }
 
     public ResourceLocation m_41367_() { return texture; }

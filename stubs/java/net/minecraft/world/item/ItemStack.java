@@ -29,7 +29,7 @@ public final class ItemStack {
 
     /** Reads a stack saved by m_41739_; an unknown id gives the empty stack. */
     public static ItemStack m_41712_(CompoundTag nbt) {
-        Item item = ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(nbt.m_128461_("id").isEmpty() ? "air" : nbt.m_128461_("id")));
+        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id").isEmpty() ? "air" : nbt.m_128461_("id")));
         if (item == null) return f_41583_;
         ItemStack stack = new ItemStack(item, nbt.m_128445_("Count"));
         if (nbt.m_128425_("tag", 10)) stack.tag = nbt.m_128469_("tag").m_6426_();

@@ -142,7 +142,7 @@ public class Items {
     }
 
     private static Item register(String id, Item item) {
-        ForgeRegistries.ITEMS.register(ResourceLocation.parse(id), item);
+        ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
         return item;
     }
 }

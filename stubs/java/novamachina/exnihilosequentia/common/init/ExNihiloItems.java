@@ -35,7 +35,7 @@ public class ExNihiloItems {
         bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, e -> {
             if (e.<Item>getForgeRegistry() != ForgeRegistries.ITEMS) return;
             for (Ore ore : ORES)
-                ForgeRegistries.ITEMS.register(ResourceLocation.fromNamespaceAndPath(MOD_ID, ore.getIngotName()), ore.getIngotItem().right().get());
+                ForgeRegistries.ITEMS.register(new ResourceLocation(MOD_ID, ore.getIngotName()), ore.getIngotItem().right().get());
         });
     }
 }

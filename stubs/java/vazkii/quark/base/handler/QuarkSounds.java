@@ -15,5 +15,5 @@ public class QuarkSounds {
     public static final SoundEvent AMBIENT_WIND = of("ambient.wind");
     public static final SoundEvent MUSIC_ENDERMOSH = of("music.endermosh");
 
-    private static SoundEvent of(String path) { return new SoundEvent(ResourceLocation.fromNamespaceAndPath("quark", path)); }
+    private static SoundEvent of(String path) { return new SoundEvent(new ResourceLocation("quark", path)); }
 }

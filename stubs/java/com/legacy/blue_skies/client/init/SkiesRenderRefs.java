@@ -5,5 +5,5 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.resources.ResourceLocation;
 
 public class SkiesRenderRefs {
-    public static final ModelLayerLocation CRYSTAL_CAMEL = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("blue_skies", "crystal_camel"), "main");
+    public static final ModelLayerLocation CRYSTAL_CAMEL = new ModelLayerLocation(new ResourceLocation("blue_skies", "crystal_camel"), "main");
 }

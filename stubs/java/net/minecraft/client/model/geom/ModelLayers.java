@@ -7,5 +7,5 @@ public class ModelLayers {
     public static final ModelLayerLocation f_171186_ = main("horse");
     public static final ModelLayerLocation f_171194_ = main("llama");
 
-    private static ModelLayerLocation main(String model) { return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("minecraft", model), "main"); }
+    private static ModelLayerLocation main(String model) { return new ModelLayerLocation(new ResourceLocation("minecraft", model), "main"); }
 }

@@ -86,7 +86,7 @@ public class ItemFrame extends HangingEntity {
     }
 
     public void m_7084_() {
-        f_19853_.m_5594_(null, f_31698_, new SoundEvent(ResourceLocation.parse("entity.item_frame.place")), SoundSource.BLOCKS, 1.0f, 1.0f);
+        f_19853_.m_5594_(null, f_31698_, new SoundEvent(new ResourceLocation("entity.item_frame.place")), SoundSource.BLOCKS, 1.0f, 1.0f);
     }
 
     protected void m_7380_(CompoundTag tag) {

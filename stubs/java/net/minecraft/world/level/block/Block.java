@@ -100,7 +100,7 @@ public class Block extends BlockBehaviour implements ItemLike {
                     for (JsonElement entry : entries) {
                         pick -= weight(entry.getAsJsonObject());
                         if (pick >= 0) continue;
-                        drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse(entry.getAsJsonObject().get("name").getAsString()))));
+                        drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
                         break;
                     }
                 }

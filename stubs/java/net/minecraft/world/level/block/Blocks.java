@@ -40,7 +40,7 @@ public class Blocks {
     public static final Block f_152504_ = template(Material.f_76279_, SoundType.f_56743_);
 
     private static Block register(String id, Block block) {
-        ForgeRegistries.BLOCKS.register(ResourceLocation.parse(id), block);
+        ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
         return block;
     }
 

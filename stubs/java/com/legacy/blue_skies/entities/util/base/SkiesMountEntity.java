@@ -30,6 +30,6 @@ public abstract class SkiesMountEntity extends AbstractHorse {
     /** Puts a saddle in slot 0, or takes it out; the inventory then tells the mount, as any change does. */
     public void setSaddled(boolean saddled) {
         if (saddled == !f_30520_.m_8020_(0).m_41619_()) return;
-        f_30520_.m_6836_(0, saddled ? new ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation.parse("saddle"))) : ItemStack.f_41583_);
+        f_30520_.m_6836_(0, saddled ? new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("saddle"))) : ItemStack.f_41583_);
     }
 }

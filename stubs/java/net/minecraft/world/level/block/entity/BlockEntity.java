@@ -54,7 +54,7 @@ public class BlockEntity {
 
     /** Makes the saved block entity anew for a block state and loads its data, as a chunk does when it loads. */
     public static BlockEntity m_155241_(BlockPos pos, BlockState state, CompoundTag tag) {
-        BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(ResourceLocation.parse(tag.m_128461_("id")));
+        BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(new ResourceLocation(tag.m_128461_("id")));
         if (type == null) return null;
         BlockEntity be = type.m_155264_(pos, state);
         be.m_142466_(tag);

@@ -21,7 +21,7 @@ public class ModTags
          */
         private static TagKey<Block> tag(String name)
         {
-            return BlockTags.create(ResourceLocation.fromNamespaceAndPath("placeablesexpanded", name));
+            return BlockTags.create(new ResourceLocation("placeablesexpanded", name));
         }
     }
 
@@ -60,12 +60,12 @@ public class ModTags
          */
         public static TagKey<Item> tag(String name)
         {
-            return ItemTags.create(ResourceLocation.fromNamespaceAndPath("placeablesexpanded", name));
+            return ItemTags.create(new ResourceLocation("placeablesexpanded", name));
         }
 
         public static TagKey<Item> forgeTag(String name)
         {
-            return ItemTags.create(ResourceLocation.fromNamespaceAndPath("forge", name));
+            return ItemTags.create(new ResourceLocation("forge", name));
         }
     }
 }

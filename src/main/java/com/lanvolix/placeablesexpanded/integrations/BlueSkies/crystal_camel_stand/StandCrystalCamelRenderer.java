@@ -33,7 +33,7 @@ public class StandCrystalCamelRenderer extends MobRenderer<StandCrystalCamelVari
 
     @Override
     public ResourceLocation m_5478_(StandCrystalCamelVariant camel) {
-        return ResourceLocation.fromNamespaceAndPath("placeablesexpanded", "textures/entity/stands/crystal_camel.png");
+        return new ResourceLocation("placeablesexpanded", "textures/entity/stands/crystal_camel.png");
     }
 
     @Override

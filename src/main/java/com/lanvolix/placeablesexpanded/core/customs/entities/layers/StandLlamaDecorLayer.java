@@ -36,9 +36,9 @@ public class StandLlamaDecorLayer<T extends StandLlamaVariant, M extends LlamaMo
         // A dye color wins over the trader flag, and with neither nothing is drawn. For example, a
         // dye name of "red" maps to textures/entity/llama/decor/red.png.
         if (dyeColor != null) {
-            resourceLocation = ResourceLocation.fromNamespaceAndPath("minecraft", "textures/entity/llama/decor/" + dyeColor.m_41065_() + ".png");
+            resourceLocation = new ResourceLocation("minecraft", "textures/entity/llama/decor/" + dyeColor.m_41065_() + ".png");
         } else if (entity.m_7565_()) {
-            resourceLocation = ResourceLocation.fromNamespaceAndPath("minecraft", "textures/entity/llama/decor/trader_llama.png");
+            resourceLocation = new ResourceLocation("minecraft", "textures/entity/llama/decor/trader_llama.png");
         } else {
             return;
         }

@@ -26,7 +26,7 @@ public final class StandHorseRenderer extends MobRenderer<StandHorseVariant, Hor
      */
     private static final Map<Integer, ResourceLocation> LOCATION_BY_VARIANT = Util.m_137469_(Maps.newHashMap(), map ->
     {
-        map.put(0, ResourceLocation.fromNamespaceAndPath("placeablesexpanded", "textures/entity/stands/horse.png"));
+        map.put(0, new ResourceLocation("placeablesexpanded", "textures/entity/stands/horse.png"));
     });
 
     public StandHorseRenderer(EntityRendererProvider.Context ctx)

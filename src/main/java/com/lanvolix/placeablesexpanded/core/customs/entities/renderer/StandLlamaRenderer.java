@@ -20,7 +20,7 @@ public class StandLlamaRenderer extends MobRenderer<StandLlamaVariant, LlamaMode
     /**
      * Only index 0 exists, so any other index would throw.
      */
-    private static final ResourceLocation[] LLAMA_LOCATIONS = new ResourceLocation[]{ResourceLocation.fromNamespaceAndPath("placeablesexpanded", "textures/entity/stands/llama.png")};
+    private static final ResourceLocation[] LLAMA_LOCATIONS = new ResourceLocation[]{new ResourceLocation("placeablesexpanded", "textures/entity/stands/llama.png")};
 
     public StandLlamaRenderer(EntityRendererProvider.Context ctx)
     {
