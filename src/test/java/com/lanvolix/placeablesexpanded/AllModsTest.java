@@ -27,7 +27,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod booted with every stand-in mod: registration (issue 2), its data (issue 3), the integrations (issue 9). */
+/** The mod booted with every stand-in mod: registration, its data, the integrations. */
 class AllModsTest extends HostTest {
     static final String[] MODS = {"additionaladditions", "aquaculture", "biomesoplenty", "blue_skies", "botania", "darkutils",
             "ecologics", "exnihilosequentia", "farmersdelight", "farmersrespite", "immersiveengineering", "mekanism",

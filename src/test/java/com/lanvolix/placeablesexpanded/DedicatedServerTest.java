@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** The mod on a dedicated server, which loads none of its client-only subscribers (issue 20). */
+/** The mod on a dedicated server, which loads none of its client-only subscribers. */
 class DedicatedServerTest extends HostTest {
     @BeforeAll
     static void start() { host = Host.boot(Set.of("blue_skies"), Dist.DEDICATED_SERVER); }

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The 3D item frame (issue 8). */
+/** The 3D item frame. */
 class ItemFrameTest extends HostTest {
     @BeforeAll
     static void start() { boot(); }

@@ -18,7 +18,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** What a placed item does afterwards (issue 5). */
+/** What a placed item does afterwards. */
 class PlacedBlocksTest extends HostTest {
     @BeforeAll
     static void start() { boot("mekanism", "supplementaries"); }

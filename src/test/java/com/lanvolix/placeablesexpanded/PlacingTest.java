@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.TagLoader;
 
-/** Putting an item down with the placeables key (issue 4), with no other mod loaded. */
+/** Putting an item down with the placeables key, with no other mod loaded. */
 class PlacingTest extends HostTest {
     @BeforeAll
     static void start() { boot(); }

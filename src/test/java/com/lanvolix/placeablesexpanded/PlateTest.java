@@ -13,7 +13,7 @@ import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Plates (issue 6). */
+/** Plates. */
 class PlateTest extends HostTest {
     @BeforeAll
     static void start() { boot(); }

@@ -23,7 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The horse, llama and crystal camel display stands (issue 7), with Blue Skies loaded. */
+/** The horse, llama and crystal camel display stands, with Blue Skies loaded. */
 class StandsTest extends HostTest {
     @BeforeAll
     static void start() { boot("blue_skies"); }
